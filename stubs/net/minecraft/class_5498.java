@@ -1,0 +1,6 @@
+// Minecraft stand-in: the perspective.
+package net.minecraft;
+
+public enum class_5498 {
+	field_26664, field_26665
+}
